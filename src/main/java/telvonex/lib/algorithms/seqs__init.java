@@ -30,7 +30,7 @@ public static void load(){
   ((IFn)(Object)(new seqs$loading__6812__auto____590())).invoke();
   if(!((Symbol)(Object)const__1).equals(const__2))
   {
-    LockingTransaction.runInTransaction((Callable)((Object)(new seqs$fn__592())));
+    try { LockingTransaction.runInTransaction((Callable)((Object)(new seqs$fn__592()))); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
   }
   const__3.set(Boolean.TRUE);
   const__4.set(const__5);

@@ -1,0 +1,8 @@
+(require '[telvonex.lib.algorithms.bags :as bags]
+         '[telvonex.lib.algorithms.maps :as maps]
+         '[telvonex.lib.algorithms.seqs :as seqs])
+
+(println "bag:" (bags/bag-conj {} :a :b :a))
+(println "inverted:" (maps/invert-map->multimap {:x 1 :y 1 :z 2}))
+(println "submap?:" (maps/submap? {:a 1 :b 2} {:a 1}))
+(println "mark-last:" (seqs/mark-last [:a :b :c]))
