@@ -55,8 +55,8 @@ if(((Symbol)telvonexLibPropertiesNs).equals(clojureCoreNs))
 }
 else
 {
-LockingTransaction.runInTransaction(
-           (Callable)new properties$fn__3147());
+try { LockingTransaction.runInTransaction(
+           (Callable)new properties$fn__3147()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 warnOnReflectionVar.set(Boolean.TRUE);
  uncheckedMathVar.set(warnOnBoxedKeyword);

@@ -8,7 +8,7 @@ public static void load()
 (new strings$loading__6812__auto____3226()).invoke();
 if(!(((clojure.lang.Symbol)(const__1)).equals(const__2)))
 	{
-	clojure.lang.LockingTransaction.runInTransaction(new strings$fn__3228());
+	try { clojure.lang.LockingTransaction.runInTransaction(new strings$fn__3228()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 
 const__3.set(java.lang.Boolean.valueOf(true));

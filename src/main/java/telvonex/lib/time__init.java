@@ -8,7 +8,7 @@ public static void load()
 (new time$loading__6812__auto____402()).invoke();
 if(!(((clojure.lang.Symbol)(const__1)).equals(const__2)))
 	{
-	clojure.lang.LockingTransaction.runInTransaction(new time$fn__404());
+	try { clojure.lang.LockingTransaction.runInTransaction(new time$fn__404()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 const__3.set(java.lang.Boolean.valueOf(true));
 const__4.set(const__5);

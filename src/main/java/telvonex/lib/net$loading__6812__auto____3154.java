@@ -1,0 +1,18 @@
+package telvonex.lib;
+
+import clojure.lang.*;
+
+public final class net$loading__6812__auto____3154 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            return ((Namespace) RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("java.net.Socket"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
