@@ -63,7 +63,7 @@ public static void load() {
 	   ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);         //in-ns
 	   ((IFn) (new fast$loading__6812__auto____3172())).invoke();     //load
 	   if(!((Symbol) nsSymbol).equals(clojureCoreSymbol))
-	       LockingTransaction.runInTransaction((Callable) (new fast$fn__3174()));     //when
+	       try { LockingTransaction.runInTransaction((Callable) (new fast$fn__3174())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }     //when
 	   warnOnReflectionVar.set(Boolean.TRUE);         //set!
 	   uncheckedMathVar.set(warnOnBoxedKeyword);     //set!
 	   {

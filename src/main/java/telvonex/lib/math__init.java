@@ -49,7 +49,7 @@ public static void load(){
 	((IFn)(const__0.getRawRoot())).invoke(const__1);
 	((IFn)(new math$loading__6812__auto____415())).invoke();
 	if (!(((Symbol) const__1).equals(const__2))) {
-		LockingTransaction.runInTransaction(new math$fn__576());
+		try { LockingTransaction.runInTransaction(new math$fn__576()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 	const__3.set(Boolean.TRUE);
 	const__4.set(const__5);

@@ -47,7 +47,7 @@ public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(kleeneNsSymbol);
 	((IFn)(new kleene$loading__6812__auto____3161())).invoke();
 	if(!((Symbol)kleeneNsSymbol).equals(clojureCoreSymbol)){
-		LockingTransaction.runInTransaction((Callable)(new kleene$fn__3163()));
+		try { LockingTransaction.runInTransaction((Callable)(new kleene$fn__3163())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 	warnOnReflectionVar.set(RT.T);
 	uncheckedMathVar.set(warnOnBoxedKeyword);

@@ -1,0 +1,9 @@
+package telvonex.lib;
+
+import clojure.lang.*;
+
+public final class math$long_odd_QMARK_ extends AFunction {
+    public Object invoke(Object n) {
+        return Numbers.and(n, 1L) != 0L;
+    }
+}
