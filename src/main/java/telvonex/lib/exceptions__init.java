@@ -57,7 +57,7 @@ public static void load() {
 	   ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);         //in-ns
 	   ((IFn) (new exceptions$loading__6812__auto____2586())).invoke();     //load
 	   if(!((Symbol) nsSymbol).equals(clojureCoreSymbol))
-	       LockingTransaction.runInTransaction((Callable) (new exceptions$fn__2588()));     //when
+	       try { LockingTransaction.runInTransaction((Callable) (new exceptions$fn__2588())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }     //when
 	   warnOnReflectionVar.set(Boolean.TRUE);         //set!
 	   uncheckedMathVar.set(warnOnBoxedKeyword);     //set!
 	   {

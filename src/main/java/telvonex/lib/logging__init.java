@@ -52,7 +52,7 @@ public static void load(){
 	((IFn)(const__0.getRawRoot())).invoke(const__1);
 	((IFn)(new logging$loading__6812__auto____167())).invoke();
 	if (!(((Symbol) const__1).equals(const__2))) {
-		LockingTransaction.runInTransaction(new logging$fn__377());
+		try { LockingTransaction.runInTransaction(new logging$fn__377()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 	const__3.set(Boolean.TRUE);
 	const__4.set(const__5);
