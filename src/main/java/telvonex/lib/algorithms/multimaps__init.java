@@ -89,7 +89,7 @@ public class multimaps__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (new multimaps$loading__6812__auto____2775())).invoke();
         if (!(const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction(new multimaps$fn__2777());
+            try { LockingTransaction.runInTransaction(new multimaps$fn__2777()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         const__3.set(Boolean.TRUE);

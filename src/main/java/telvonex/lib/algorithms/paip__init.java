@@ -45,7 +45,7 @@ public static void load(){
   ((IFn)(Object)(new paip$loading__6812__auto____603())).invoke();
   if(!((Symbol)(Object)const__1).equals(const__2))
   {
-    LockingTransaction.runInTransaction((Callable)((Object)(new paip$fn__605())));
+    try { LockingTransaction.runInTransaction((Callable)((Object)(new paip$fn__605()))); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
   }
   const__3.set(Boolean.TRUE);
   const__4.set(const__5);

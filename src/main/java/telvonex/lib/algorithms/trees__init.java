@@ -32,7 +32,7 @@ public static void load(){
   ((IFn)(Object)(new trees$loading__6812__auto____623())).invoke();
   if(!((Symbol)(Object)const__1).equals(const__2))
   {
-    LockingTransaction.runInTransaction((Callable)((Object)(new trees$fn__625())));
+    try { LockingTransaction.runInTransaction((Callable)((Object)(new trees$fn__625()))); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
   }
   const__3.set(Boolean.TRUE);
   const__4.set(const__5);
