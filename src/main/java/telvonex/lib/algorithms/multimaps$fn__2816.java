@@ -4,21 +4,7 @@ import clojure.lang.*;
 import telvonex.lib.algorithms.multimaps.MultimapKind;
 
 public final class multimaps$fn__2816 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "-cache-protocol-fn");
-
     public Object invoke(Object cache) {
-        AFunction interf = new AFunction() {
-            public Object invoke(Object x) {
-                return ((MultimapKind) x).multimap_empty();
-            }
-        };
-        AFunction f = new AFunction() {
-            public Object invoke(Object x) {
-                IFn g = __methodImplCache.fnFor(Util.classOf(x));
-                return (g != null ? g : (IFn) ((IFn) const__0.getRawRoot()).invoke(this, x, MultimapKind.class, interf)).invoke(x);
-            }
-        };
-        f.__methodImplCache = (MethodImplCache) cache;
-        return f;
+        return multimaps$fn__2794.build(cache, MultimapKind::multimap_empty);
     }
 }
