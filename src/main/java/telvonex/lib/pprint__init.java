@@ -80,8 +80,8 @@ if(((Symbol)telvonexLibPprintNs).equals(clojureCoreNs))
 }
 else
 {
-LockingTransaction.runInTransaction(
-           (Callable)new pprint$fn__2381());
+try { LockingTransaction.runInTransaction(
+           (Callable)new pprint$fn__2381()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 warnOnReflectionVar.set(Boolean.TRUE);
  uncheckedMathVar.set(warnOnBoxedKeyword);

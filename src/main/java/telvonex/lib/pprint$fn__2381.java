@@ -1,0 +1,14 @@
+package telvonex.lib;
+
+import clojure.lang.*;
+
+public final class pprint$fn__2381 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
+    public static final AFn const__3 = Symbol.intern(null, "telvonex.lib.pprint");
+
+    public Object invoke() {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.deref(), const__2.getRawRoot(), const__3);
+    }
+}
