@@ -1,0 +1,9 @@
+package clojure.core.rrb_vector;
+
+import clojure.lang.*;
+
+public final class nodes$object__1283 extends AFunction {
+    public Object invoke(Object x) {
+        return x;
+    }
+}
