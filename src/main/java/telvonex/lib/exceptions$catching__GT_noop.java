@@ -1,19 +1,7 @@
 package telvonex.lib;
 
-import clojure.lang.*;
-
-public final class exceptions$catching__GT_noop extends AFunction {
-    public static final Symbol ACTION = Symbol.intern("clojure.core", "comment");
-
-    public Object invoke(Object form, Object env, Object f) {
-        return invoke(form, env, null, f);
-    }
-
-    public Object invoke(Object form, Object env, Object errValue, Object f) {
-        return invoke(form, env, errValue, exceptions$def_catching__GT_action_macro.THROWABLE, f);
-    }
-
-    public Object invoke(Object form, Object env, Object errValue, Object classnames, Object f) {
-        return exceptions$def_catching__GT_action_macro.expand(ACTION, errValue, classnames, f);
+public final class exceptions$catching__GT_noop extends exceptions$def_catching__GT_action_macro.Catching {
+    public exceptions$catching__GT_noop() {
+        super("clojure.core", "comment");
     }
 }

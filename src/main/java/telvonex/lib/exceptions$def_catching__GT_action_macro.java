@@ -11,6 +11,26 @@ public final class exceptions$def_catching__GT_action_macro extends AFunction {
     public static final Symbol ERR_VALUE = Symbol.intern("err-value");
     public static final Symbol CLASSNAMES = Symbol.intern("classnames");
 
+    public static class Catching extends AFunction {
+        final Symbol action;
+
+        Catching(String ns, String name) {
+            action = Symbol.intern(ns, name);
+        }
+
+        public Object invoke(Object form, Object env, Object f) {
+            return invoke(form, env, null, f);
+        }
+
+        public Object invoke(Object form, Object env, Object errValue, Object f) {
+            return invoke(form, env, errValue, THROWABLE, f);
+        }
+
+        public Object invoke(Object form, Object env, Object errValue, Object classnames, Object f) {
+            return expand(action, errValue, classnames, f);
+        }
+    }
+
     public static Object expand(Object action, Object errValue, Object classnames, Object form) {
         Symbol e = Symbol.intern(null, "e__" + RT.nextID() + "__auto__");
         Object act = RT.list(action, e, RT.printString(form));
