@@ -10,7 +10,7 @@ public final class nodes$replace_leftmost_child extends AFunction {
         int[] newRngs = new int[33];
         if (m.regular(parent)) {
             long step = Numbers.shiftLeft(1L, shift);
-            int li = (int) (Numbers.shiftRight(shift, Numbers.unchecked_dec(pcnt)) & 0x1f);
+            int li = (int) (Numbers.shiftRight(Numbers.unchecked_dec(pcnt), shift) & 0x1f);
             Object[] newArr = new Object[33];
             newArr[0] = child;
             System.arraycopy(arr, 1, newArr, 1, li);
@@ -18,7 +18,7 @@ public final class nodes$replace_leftmost_child extends AFunction {
             newRngs[0] = RT.uncheckedIntCast(Numbers.unchecked_minus(step, d));
             newRngs[li] = RT.uncheckedIntCast(Numbers.unchecked_minus(pcnt, d));
             newRngs[32] = li + 1;
-            for (int i = 1; i <= li; i++)
+            for (int i = 1; i < li; i++)
                 newRngs[i] = (int) (newRngs[i - 1] + step);
             return m.node(null, newArr);
         }

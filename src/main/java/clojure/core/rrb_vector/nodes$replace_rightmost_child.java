@@ -24,7 +24,7 @@ public final class nodes$replace_rightmost_child extends AFunction {
                 long r = step;
                 for (int j = 0; j <= i; j++, r += step)
                     rngs[j] = (int) r;
-                rngs[i] = RT.uncheckedIntCast(((IFn) const__1.getRawRoot()).invoke(nm, child));
+                rngs[i] = (int) (i * step) + RT.uncheckedIntCast(((IFn) const__1.getRawRoot()).invoke(nm, child));
             }
             newArr[i] = child;
             return m.node(null, newArr);

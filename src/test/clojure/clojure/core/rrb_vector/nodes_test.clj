@@ -23,7 +23,9 @@
            (-> x pop (assoc i 9) (->> (iterate pop)) (nth (- (count px) 1001)))))))
 
 (deftest catvec-subvec-object-vectors
-  (cat-sub-cat #(vec (range %)) 50000))
+  (cat-sub-cat #(vec (range %)) 50000)
+  (let [vs [(fv/subvec (vec (range 36)) 33) (vec (range 227)) (fv/subvec (vec (range 1039)) 799) (vec (range 1264))]]
+    (is (= (vec (apply concat vs)) (reduce fv/catvec vs)))))
 
 (deftest catvec-subvec-int-vectors
   (cat-sub-cat #(into (fv/vector-of :int) (range %)) 100))
@@ -53,7 +55,7 @@
     (is (not (n/overflow? nm (nd (repeat 32 full) (range 1000 32001 1000)) 10 0)))
     (is (not (n/overflow? nm (nd (repeat 31 full) (range 1024 31745 1024)) 10 0)))))
 
-(deftest child-replacement-as-nodes-clj-says
+(deftest child-replacement-ranges
   (let [[a b c d] (map #(nd [%]) (range 4))
         irr (nd [a b c] [10 25 40])
         r (n/remove-leftmost-child nm 5 irr)]
@@ -61,7 +63,7 @@
     (is (= [15 30] (rs r)))
     (is (nil? (n/remove-leftmost-child nm 5 (nd [a]))))
     (is (= [35 50 65] (rs (n/replace-leftmost-child nm 5 irr 40 d -25))))
-    (is (= [78] (rs (n/replace-leftmost-child nm 5 (nd [a b c]) 80 d 2))))
+    (is (= [30 62 78] (rs (n/replace-leftmost-child nm 5 (nd [a b c]) 80 d 2))))
     (is (= [10 25 47] (rs (n/replace-rightmost-child nm 5 irr d 7))))
-    (is (= [1024 20] (rs (n/replace-rightmost-child nm 10 (nd [a b]) (nd [a] [20]) 0))))
+    (is (= [1024 1044] (rs (n/replace-rightmost-child nm 10 (nd [a b]) (nd [a] [20]) 0))))
     (is (= [a d] (take 2 (.array nm (n/replace-rightmost-child nm 5 (nd [a b]) d 0)))))))
