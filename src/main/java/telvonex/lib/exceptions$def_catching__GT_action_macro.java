@@ -18,16 +18,16 @@ public final class exceptions$def_catching__GT_action_macro extends AFunction {
             action = Symbol.intern(ns, name);
         }
 
-        public Object invoke(Object form, Object env, Object f) {
-            return invoke(form, env, null, f);
+        public Object invoke(Object form, Object env, Object body) {
+            return invoke(form, env, null, body);
         }
 
-        public Object invoke(Object form, Object env, Object errValue, Object f) {
-            return invoke(form, env, errValue, THROWABLE, f);
+        public Object invoke(Object form, Object env, Object errValue, Object body) {
+            return invoke(form, env, errValue, THROWABLE, body);
         }
 
-        public Object invoke(Object form, Object env, Object errValue, Object classnames, Object f) {
-            return expand(action, errValue, classnames, f);
+        public Object invoke(Object form, Object env, Object errValue, Object classnames, Object body) {
+            return expand(action, errValue, classnames, body);
         }
     }
 

@@ -3,11 +3,11 @@ package telvonex.lib;
 import clojure.lang.*;
 
 public final class fast$mcount extends AFunction implements IFn.OL {
-    public long invokePrim(Object v) {
-        return ((IPersistentMap) v).count();
+    public long invokePrim(Object m) {
+        return ((IPersistentMap) m).count();
     }
 
-    public Object invoke(Object v) {
-        return invokePrim(v);
+    public Object invoke(Object m) {
+        return invokePrim(m);
     }
 }

@@ -8,7 +8,7 @@ public final class nodes$ranges extends AFunction {
     public static final AFn const__2 = Symbol.intern(null, ".array");
     public static final IPersistentMap const__3 = RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "objects"));
 
-    public Object invoke(Object _AMPERSAND_form, Object _AMPERSAND_env, Object nm, Object node) {
+    public Object invoke(Object form, Object env, Object nm, Object node) {
         return RT.list(const__0, RT.list(const__1, ((IObj) RT.list(const__2, nm, node)).withMeta(const__3), 32L));
     }
 }
