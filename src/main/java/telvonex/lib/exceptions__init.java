@@ -66,63 +66,54 @@ public static void load() {
 	   v.bindRoot(new exceptions$def_catching__GT_action_macro());          //defmacro
 	   }
 	   ((Var) defCatchingActionMacroVar).setMacro();    //defmacro
-	   Var defCatchingActionMacroCopy = defCatchingActionMacroVar;     //defmacro
 	   {
 	   Var v= catchingLogTraceVar;
 	   v.setMeta((IPersistentMap) catchingLogTraceMeta);   //def
 	   v.bindRoot(new exceptions$catching__GT_log_trace());          //defmacro
 	   }
 	   ((Var) catchingLogTraceVar).setMacro();	//defmacro
-	   Var catchingLogTraceCopy = catchingLogTraceVar;	 //defmacro
 	   {
 	   Var v= catchingLogDebugVar;
 	   v.setMeta((IPersistentMap) catchingLogDebugMeta);   //def
 	   v.bindRoot(new exceptions$catching__GT_log_debug());          //defmacro
 	   }
 	   ((Var) catchingLogDebugVar).setMacro();    //defmacro
-	   Var catchingLogDebugCopy = catchingLogDebugVar;     //defmacro
 	   {
 	   Var v= catchingLogInfoVar;
 	   v.setMeta((IPersistentMap) catchingLogInfoMeta);   //def
 	   v.bindRoot(new exceptions$catching__GT_log_info());          //defmacro
 	   }
 	   ((Var) catchingLogInfoVar).setMacro();    //defmacro
-	   Var catchingLogInfoCopy = catchingLogInfoVar;     //defmacro
 	   {
 	   Var v= catchingLogWarnVar;
 	   v.setMeta((IPersistentMap) catchingLogWarnMeta);   //def
 	   v.bindRoot(new exceptions$catching__GT_log_warn());          //defmacro
 	   }
 	   ((Var) catchingLogWarnVar).setMacro();     //defmacro
-	   Var catchingLogWarnCopy = catchingLogWarnVar;     //defmacro
 	   {
 	   Var v= catchingLogErrorVar;
 	   v.setMeta((IPersistentMap) catchingLogErrorMeta);   //def
 	   v.bindRoot(new exceptions$catching__GT_log_error());          //defmacro
 	   }
 	   ((Var) catchingLogErrorVar).setMacro();    //defmacro
-	   Var catchingLogErrorCopy = catchingLogErrorVar;     //defmacro
 	   {
 	   Var v= catchingLogFatalVar;
 	   v.setMeta((IPersistentMap) catchingLogFatalMeta);   //def
 	   v.bindRoot(new exceptions$catching__GT_log_fatal());          //defmacro
 	   }
 	   ((Var) catchingLogFatalVar).setMacro();      //defmacro
-	   Var catchingLogFatalCopy = catchingLogFatalVar;     //defmacro
 	   {
 	   Var v= catchingNoopVar;
 	   v.setMeta((IPersistentMap) catchingNoopMeta);   //def
 	   v.bindRoot(new exceptions$catching__GT_noop());          //defmacro
 	   }
 	   ((Var) catchingNoopVar).setMacro();    //defmacro
-	   Var catchingNoopCopy = catchingNoopVar;     //defmacro
 	   {
 	   Var v= catchingPrnVar;
 	   v.setMeta((IPersistentMap) catchingPrnMeta);   //def
 	   v.bindRoot(new exceptions$catching__GT_prn());          //defmacro
 	   }
 	   ((Var) catchingPrnVar).setMacro();    //defmacro
-	   Var catchingPrnCopy = catchingPrnVar;     //defmacro
 	   }
 
 public static void __init0(){

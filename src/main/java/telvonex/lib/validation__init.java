@@ -17,15 +17,11 @@ invalid = const__6;
 invalid.setMeta((clojure.lang.IPersistentMap)const__14);
 invalid.bindRoot(new validation$invalid());
 ((clojure.lang.Var)(const__6)).setMacro();
-clojure.lang.Var invalidRef;
-invalidRef = const__6;
 clojure.lang.Var validating;
 validating = const__15;
 validating.setMeta((clojure.lang.IPersistentMap)const__18);
 validating.bindRoot(new validation$validating());
 ((clojure.lang.Var)(const__15)).setMacro();
-clojure.lang.Var validatingRef;
-validatingRef = const__15;
 }
 public static void __init0()
 {

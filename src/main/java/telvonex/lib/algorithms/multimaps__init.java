@@ -22,7 +22,6 @@ public class multimaps__init {
     public static Var const__3;
     public static Var const__4;
     public static Keyword const__5;
-    public static Object const__6;
     public static Var const__7;
     public static Var const__8;
     public static Var const__9;
@@ -55,7 +54,6 @@ public class multimaps__init {
     public static AFn const__45;
     public static AFn const__46;
     public static Var const__47;
-    public static AFn const__48;
     public static Var const__49;
     public static AFn const__55;
     public static AFn const__58;
@@ -95,7 +93,6 @@ public class multimaps__init {
         const__3.set(Boolean.TRUE);
         const__4.set(const__5);
         ((IFn) (new multimaps$fn__2791())).invoke();
-        Object MultimapKind = const__6;
         ((IFn) const__7.getRawRoot()).invoke(const__8, const__9.getRawRoot(), const__10, (Object) null);
         ((IFn) const__11).invoke(const__8, const__12);
         // Registers the MultimapKind protocol description together with its method builders
@@ -169,7 +166,6 @@ public class multimaps__init {
                                                                                         .invoke(const__46, (Object) RT.mapUniqueKeys(const__36, const__8)))),
                                                 (Object) new multimaps$fn__2849())));
         ((IFn) const__47.getRawRoot()).invoke(const__8.getRawRoot());
-        AFn multimapKindSymbol = multimaps__init.const__48;
         Var multimapVar = multimaps__init.const__49;
         multimapVar.setMeta((IPersistentMap) multimaps__init.const__55);
         multimapVar.bindRoot(((IObj) (new multimaps$reify__2860(null))).withMeta((IPersistentMap) multimaps__init.const__58));
@@ -203,7 +199,6 @@ public class multimaps__init {
         const__3 = (Var) RT.var("clojure.core", "*warn-on-reflection*");
         const__4 = (Var) RT.var("clojure.core", "*unchecked-math*");
         const__5 = (Keyword) RT.keyword((String) null, "warn-on-boxed");
-        const__6 = RT.classForName("telvonex.lib.algorithms.multimaps.MultimapKind");
         const__7 = (Var) RT.var("clojure.core", "alter-meta!");
         const__8 = (Var) RT.var("telvonex.lib.algorithms.multimaps", "MultimapKind");
         const__9 = (Var) RT.var("clojure.core", "assoc");
@@ -408,7 +403,6 @@ public class multimaps__init {
                 (Object) PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "this")))),
                 (Object) RT.keyword((String) null, "doc"), (Object) null);
         const__47 = (Var) RT.var("clojure.core", "-reset-methods");
-        const__48 = (AFn) (Symbol.intern((String) null, "MultimapKind"));
         const__49 = (Var) RT.var("telvonex.lib.algorithms.multimaps", "multimap");
         const__55 =
                 (AFn)

@@ -61,12 +61,10 @@ public static void load(){
 	andVar.setMeta((IPersistentMap)andMeta);
 	andVar.bindRoot((IFn)(new kleene$And()));
 	((Var)andVar).setMacro();
-	andVar = kleene__init.andVar;
 	Var orVar = kleene__init.orVar;
 	orVar.setMeta((IPersistentMap)orMeta);
 	orVar.bindRoot((IFn)(new kleene$Or()));
 	((Var)orVar).setMacro();
-	orVar = kleene__init.orVar;
 	final Var notVar = kleene__init.notVar;
 	notVar.setMeta((IPersistentMap)notMeta);
 	notVar.bindRoot((IFn)(new kleene$Not()));
