@@ -13,18 +13,17 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class lib__init {
 
 public static void load() {
     {
         ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-        ((IFn)(new lib$loading__6812__auto____3221())).invoke();
-        if(!(((Symbol)nsSymbol).equals(coreSymbol)))
+        (new lib$loading__6812__auto____3221()).invoke();
+        if(!nsSymbol.equals(coreSymbol))
             {
                 try {
-                    LockingTransaction.runInTransaction((Callable)(new lib$fn__3223()));
+                    LockingTransaction.runInTransaction(new lib$fn__3223());
                 } catch (Exception e) {
                     throw Util.sneakyThrow(e);
                 }
@@ -51,7 +50,7 @@ public static void __init0() {
     coreSymbol = ((AFn)(Symbol.intern(((String)(null)), "clojure.core")));
     warnOnReflectionVar = ((Var)(RT.var("clojure.core", "*warn-on-reflection*")));
     uncheckedMathVar = ((Var)(RT.var("clojure.core", "*unchecked-math*")));
-    warnOnBoxedKeyword = ((Keyword)(((Keyword)(RT.keyword(((String)(null)), "warn-on-boxed")))));
+    warnOnBoxedKeyword = ((Keyword)(RT.keyword(((String)(null)), "warn-on-boxed")));
     mainVar = ((Var)(RT.var("telvonex.lib", "-main")));
     mainMeta = ((AFn)(RT.map(new Object[] {
         ((Object)(RT.keyword(((String)(null)), "arglists"))),

@@ -13,18 +13,17 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class assertions__init {
 
 public static void load() {
     {
         ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-        ((IFn)(new assertions$loading__6812__auto____3197())).invoke();
-        if(!(((Symbol)nsSymbol).equals(coreSymbol)))
+        (new assertions$loading__6812__auto____3197()).invoke();
+        if(!nsSymbol.equals(coreSymbol))
             {
                 try {
-                    LockingTransaction.runInTransaction((Callable)(new assertions$fn__3199()));
+                    LockingTransaction.runInTransaction(new assertions$fn__3199());
                 } catch (Exception e) {
                     throw Util.sneakyThrow(e);
                 }
@@ -33,16 +32,16 @@ public static void load() {
         uncheckedMathVar.set(warnOnBoxedKeyword);
         asrtVar.setMeta((IPersistentMap)asrtMeta);
         asrtVar.bindRoot(new assertions$asrt());
-        ((Var)asrtVar).setMacro();
+        asrtVar.setMacro();
         asrtsVar.setMeta((IPersistentMap)asrtsMeta);
         asrtsVar.bindRoot(new assertions$asrts());
-        ((Var)asrtsVar).setMacro();
+        asrtsVar.setMacro();
         theVar.setMeta((IPersistentMap)theMeta);
         theVar.bindRoot(new assertions$the());
-        ((Var)theVar).setMacro();
+        theVar.setMacro();
         optVar.setMeta((IPersistentMap)optMeta);
         optVar.bindRoot(new assertions$opt());
-        ((Var)optVar).setMacro();
+        optVar.setMacro();
     }
 }
 
@@ -67,7 +66,7 @@ public static void __init0() {
     coreSymbol = ((AFn)(Symbol.intern(((String)(null)), "clojure.core")));
     warnOnReflectionVar = ((Var)(RT.var("clojure.core", "*warn-on-reflection*")));
     uncheckedMathVar = ((Var)(RT.var("clojure.core", "*unchecked-math*")));
-    warnOnBoxedKeyword = ((Keyword)(((Keyword)(RT.keyword(((String)(null)), "warn-on-boxed")))));
+    warnOnBoxedKeyword = ((Keyword)(RT.keyword(((String)(null)), "warn-on-boxed")));
     asrtVar = ((Var)(RT.var("telvonex.lib.assertions", "asrt")));
     asrtMeta = ((AFn)(RT.map(new Object[] {
         ((Object)(RT.keyword(((String)(null)), "arglists"))),

@@ -14,32 +14,31 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class binding__init {
 
 public static void load() {
     {
         ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-        ((IFn)(new binding$loading__6812__auto____151())).invoke();
-        if(!(((Symbol)nsSymbol).equals(coreSymbol)))
+        (new binding$loading__6812__auto____151()).invoke();
+        if(!nsSymbol.equals(coreSymbol))
             {
                 try {
-                    LockingTransaction.runInTransaction((Callable)(new binding$fn__153()));
+                    LockingTransaction.runInTransaction(new binding$fn__153());
                 } catch (Exception e) {
                     throw Util.sneakyThrow(e);
                 }
             }
         warnOnReflectionVar.set(RT.T);
         uncheckedMathVar.set(warnOnBoxedKeyword);
-        ((IFn)(new binding$fn__155())).invoke();
+        (new binding$fn__155()).invoke();
         createScopedVar.setMeta((IPersistentMap)createScopedMeta);
         createScopedVar.bindRoot(new binding$create_scoped());
         scopedStarVar.setMeta((IPersistentMap)scopedStarMeta);
         scopedStarVar.bindRoot(new binding$scoped_STAR_());
         scopedVar.setMeta((IPersistentMap)scopedMeta);
         scopedVar.bindRoot(new binding$scoped());
-        ((Var)scopedVar).setMacro();
+        scopedVar.setMacro();
     }
 }
 
@@ -62,7 +61,7 @@ public static void __init0() {
     coreSymbol = ((AFn)(Symbol.intern(((String)(null)), "clojure.core")));
     warnOnReflectionVar = ((Var)(RT.var("clojure.core", "*warn-on-reflection*")));
     uncheckedMathVar = ((Var)(RT.var("clojure.core", "*unchecked-math*")));
-    warnOnBoxedKeyword = ((Keyword)(((Keyword)(RT.keyword(((String)(null)), "warn-on-boxed")))));
+    warnOnBoxedKeyword = ((Keyword)(RT.keyword(((String)(null)), "warn-on-boxed")));
     createScopedVar = ((Var)(RT.var("telvonex.lib.binding", "create-scoped")));
     createScopedMeta = ((AFn)(RT.map(new Object[] {
         ((Object)(RT.keyword(((String)(null)), "arglists"))),

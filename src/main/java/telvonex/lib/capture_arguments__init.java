@@ -14,18 +14,17 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class capture_arguments__init {
 
 public static void load() {
     {
         ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-        ((IFn)(new capture_arguments$loading__6812__auto____3190())).invoke();
-        if(!(((Symbol)nsSymbol).equals(coreSymbol)))
+        (new capture_arguments$loading__6812__auto____3190()).invoke();
+        if(!nsSymbol.equals(coreSymbol))
             {
                 try {
-                    LockingTransaction.runInTransaction((Callable)(new capture_arguments$fn__3192()));
+                    LockingTransaction.runInTransaction(new capture_arguments$fn__3192());
                 } catch (Exception e) {
                     throw Util.sneakyThrow(e);
                 }
@@ -65,7 +64,7 @@ public static void __init0() {
     coreSymbol = ((AFn)(Symbol.intern(((String)(null)), "clojure.core")));
     warnOnReflectionVar = ((Var)(RT.var("clojure.core", "*warn-on-reflection*")));
     uncheckedMathVar = ((Var)(RT.var("clojure.core", "*unchecked-math*")));
-    warnOnBoxedKeyword = ((Keyword)(((Keyword)(RT.keyword(((String)(null)), "warn-on-boxed")))));
+    warnOnBoxedKeyword = ((Keyword)(RT.keyword(((String)(null)), "warn-on-boxed")));
     capturedArgumentsAtomVar = ((Var)(RT.var("telvonex.lib.capture-arguments", "captured-arguments-atom")));
     capturedArgumentsAtomMeta = ((AFn)(RT.map(new Object[] {
         ((Object)(RT.keyword(((String)(null)), "private"))), RT.T

@@ -14,18 +14,17 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class clojure__init {
 
 public static void load() {
     {
         ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-        ((IFn)(new clojure$loading__6812__auto____2485())).invoke();
-        if(!(((Symbol)nsSymbol).equals(coreSymbol)))
+        (new clojure$loading__6812__auto____2485()).invoke();
+        if(!nsSymbol.equals(coreSymbol))
             {
                 try {
-                    LockingTransaction.runInTransaction((Callable)(new clojure$fn__2487()));
+                    LockingTransaction.runInTransaction(new clojure$fn__2487());
                 } catch (Exception e) {
                     throw Util.sneakyThrow(e);
                 }
@@ -68,7 +67,7 @@ public static void __init0() {
     coreSymbol = ((AFn)(Symbol.intern(((String)(null)), "clojure.core")));
     warnOnReflectionVar = ((Var)(RT.var("clojure.core", "*warn-on-reflection*")));
     uncheckedMathVar = ((Var)(RT.var("clojure.core", "*unchecked-math*")));
-    warnOnBoxedKeyword = ((Keyword)(((Keyword)(RT.keyword(((String)(null)), "warn-on-boxed")))));
+    warnOnBoxedKeyword = ((Keyword)(RT.keyword(((String)(null)), "warn-on-boxed")));
     nsPredVar = ((Var)(RT.var("telvonex.lib.clojure", "ns?")));
     nsPredMeta = ((AFn)(RT.map(new Object[] {
         ((Object)(RT.keyword(((String)(null)), "arglists"))),

@@ -16,7 +16,6 @@ import clojure.lang.Var;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class edn_json__init {
 public static Var inNsVar;
@@ -110,10 +109,10 @@ nameVar = (Var)RT.var("clojure.core", "name");
 decodeKeyFnKeyword = (Keyword)RT.keyword(null, "decode-key-fn");
 keywordVar = (Var)RT.var("clojure.core", "keyword");
 encodersKeyword = (Keyword)RT.keyword(null, "encoders");
-instantClass = (Object)RT.classForName("java.time.Instant");
-localDateClass = (Object)RT.classForName("java.time.LocalDate");
-uuidClass = (Object)RT.classForName("java.util.UUID");
-keywordClass = (Object)RT.classForName("clojure.lang.Keyword");
+instantClass = RT.classForName("java.time.Instant");
+localDateClass = RT.classForName("java.time.LocalDate");
+uuidClass = RT.classForName("java.util.UUID");
+keywordClass = RT.classForName("clojure.lang.Keyword");
 ednToJsonStringVar = (Var)RT.var("telvonex.lib.edn-json", "edn->json-string");
 ednToJsonStringMeta = (AFn)RT.map(RT.keyword(null, "arglists"), ((IObj)PersistentList.create(Arrays.asList(((IObj)((IObj)Tuple.create(Symbol.intern(null, "x")))).withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "java.lang.String")))))), RT.keyword(null, "line"), 130, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "telvonex/lib/edn_json.clj");
 jsonStringToEdnVar = (Var)RT.var("telvonex.lib.edn-json", "json-string->edn");
@@ -123,11 +122,11 @@ maybeJsonStringToMaybeEdnMeta = (AFn)RT.map(RT.keyword(null, "arglists"), ((IObj
 }
 public static void load() {
 ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-((IFn)new edn_json$loading__6812__auto____2899()).invoke();
-if(!((Symbol)namespaceSymbol).equals(clojureCoreSymbol))
+(new edn_json$loading__6812__auto____2899()).invoke();
+if(!namespaceSymbol.equals(clojureCoreSymbol))
 {
 try{
-LockingTransaction.runInTransaction((Callable)new edn_json$fn__3120());
+LockingTransaction.runInTransaction(new edn_json$fn__3120());
 }
 catch(Exception e){
 // rethrow unchecked, as the compiled namespace loader does

@@ -13,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class exceptions__init {
 public static Var inNsVar;
@@ -55,9 +54,9 @@ static{
 
 public static void load() {
 	   ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);         //in-ns
-	   ((IFn) (new exceptions$loading__6812__auto____2586())).invoke();     //load
-	   if(!((Symbol) nsSymbol).equals(clojureCoreSymbol))
-	       try { LockingTransaction.runInTransaction((Callable) (new exceptions$fn__2588())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }     //when
+	   (new exceptions$loading__6812__auto____2586()).invoke();     //load
+	   if(!nsSymbol.equals(clojureCoreSymbol))
+	       try { LockingTransaction.runInTransaction(new exceptions$fn__2588()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }     //when
 	   warnOnReflectionVar.set(Boolean.TRUE);         //set!
 	   uncheckedMathVar.set(warnOnBoxedKeyword);     //set!
 	   {
@@ -65,55 +64,55 @@ public static void load() {
 	   v.setMeta((IPersistentMap) defCatchingActionMacroMeta);   //def
 	   v.bindRoot(new exceptions$def_catching__GT_action_macro());          //defmacro
 	   }
-	   ((Var) defCatchingActionMacroVar).setMacro();    //defmacro
+	   defCatchingActionMacroVar.setMacro();    //defmacro
 	   {
 	   Var v= catchingLogTraceVar;
 	   v.setMeta((IPersistentMap) catchingLogTraceMeta);   //def
 	   v.bindRoot(new exceptions$catching__GT_log_trace());          //defmacro
 	   }
-	   ((Var) catchingLogTraceVar).setMacro();	//defmacro
+	   catchingLogTraceVar.setMacro();	//defmacro
 	   {
 	   Var v= catchingLogDebugVar;
 	   v.setMeta((IPersistentMap) catchingLogDebugMeta);   //def
 	   v.bindRoot(new exceptions$catching__GT_log_debug());          //defmacro
 	   }
-	   ((Var) catchingLogDebugVar).setMacro();    //defmacro
+	   catchingLogDebugVar.setMacro();    //defmacro
 	   {
 	   Var v= catchingLogInfoVar;
 	   v.setMeta((IPersistentMap) catchingLogInfoMeta);   //def
 	   v.bindRoot(new exceptions$catching__GT_log_info());          //defmacro
 	   }
-	   ((Var) catchingLogInfoVar).setMacro();    //defmacro
+	   catchingLogInfoVar.setMacro();    //defmacro
 	   {
 	   Var v= catchingLogWarnVar;
 	   v.setMeta((IPersistentMap) catchingLogWarnMeta);   //def
 	   v.bindRoot(new exceptions$catching__GT_log_warn());          //defmacro
 	   }
-	   ((Var) catchingLogWarnVar).setMacro();     //defmacro
+	   catchingLogWarnVar.setMacro();     //defmacro
 	   {
 	   Var v= catchingLogErrorVar;
 	   v.setMeta((IPersistentMap) catchingLogErrorMeta);   //def
 	   v.bindRoot(new exceptions$catching__GT_log_error());          //defmacro
 	   }
-	   ((Var) catchingLogErrorVar).setMacro();    //defmacro
+	   catchingLogErrorVar.setMacro();    //defmacro
 	   {
 	   Var v= catchingLogFatalVar;
 	   v.setMeta((IPersistentMap) catchingLogFatalMeta);   //def
 	   v.bindRoot(new exceptions$catching__GT_log_fatal());          //defmacro
 	   }
-	   ((Var) catchingLogFatalVar).setMacro();      //defmacro
+	   catchingLogFatalVar.setMacro();      //defmacro
 	   {
 	   Var v= catchingNoopVar;
 	   v.setMeta((IPersistentMap) catchingNoopMeta);   //def
 	   v.bindRoot(new exceptions$catching__GT_noop());          //defmacro
 	   }
-	   ((Var) catchingNoopVar).setMacro();    //defmacro
+	   catchingNoopVar.setMacro();    //defmacro
 	   {
 	   Var v= catchingPrnVar;
 	   v.setMeta((IPersistentMap) catchingPrnMeta);   //def
 	   v.bindRoot(new exceptions$catching__GT_prn());          //defmacro
 	   }
-	   ((Var) catchingPrnVar).setMacro();    //defmacro
+	   catchingPrnVar.setMacro();    //defmacro
 	   }
 
 public static void __init0(){

@@ -13,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class fast__init {
 public static Var inNsVar;
@@ -61,9 +60,9 @@ static{
 
 public static void load() {
 	   ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);         //in-ns
-	   ((IFn) (new fast$loading__6812__auto____3172())).invoke();     //load
-	   if(!((Symbol) nsSymbol).equals(clojureCoreSymbol))
-	       try { LockingTransaction.runInTransaction((Callable) (new fast$fn__3174())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }     //when
+	   (new fast$loading__6812__auto____3172()).invoke();     //load
+	   if(!nsSymbol.equals(clojureCoreSymbol))
+	       try { LockingTransaction.runInTransaction(new fast$fn__3174()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }     //when
 	   warnOnReflectionVar.set(Boolean.TRUE);         //set!
 	   uncheckedMathVar.set(warnOnBoxedKeyword);     //set!
 	   {

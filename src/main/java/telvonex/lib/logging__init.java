@@ -50,8 +50,8 @@ static{
 
 public static void load(){
 	((IFn)(const__0.getRawRoot())).invoke(const__1);
-	((IFn)(new logging$loading__6812__auto____167())).invoke();
-	if (!(((Symbol) const__1).equals(const__2))) {
+	(new logging$loading__6812__auto____167()).invoke();
+	if (!const__1.equals(const__2)) {
 		try { LockingTransaction.runInTransaction(new logging$fn__377()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 	const__3.set(Boolean.TRUE);
@@ -66,49 +66,49 @@ public static void load(){
 		v.setMeta((IPersistentMap) const__18);
 				v.bindRoot(new logging$with_mdc());
 	} //init
-	((Var) const__14).setMacro();
+	const__14.setMacro();
 	{ //init
 		Var v = const__19;
 		v.setMeta((IPersistentMap) const__22);
 				v.bindRoot(new logging$log_impl());
 	} //init
-	((Var) const__19).setMacro();
+	const__19.setMacro();
 	{ //init
 		Var v = const__23;
 		v.setMeta((IPersistentMap) const__26);
 				v.bindRoot(new logging$trace());
 	} //init
-	((Var) const__23).setMacro();
+	const__23.setMacro();
 	{ //init
 		Var v = const__27;
 		v.setMeta((IPersistentMap) const__30);
 				v.bindRoot(new logging$debug());
 	} //init
-	((Var) const__27).setMacro();
+	const__27.setMacro();
 	{ //init
 		Var v = const__31;
 		v.setMeta((IPersistentMap) const__34);
 				v.bindRoot(new logging$info());
 	} //init
-	((Var) const__31).setMacro();
+	const__31.setMacro();
 	{ //init
 		Var v = const__35;
 		v.setMeta((IPersistentMap) const__38);
 				v.bindRoot(new logging$warn());
 	} //init
-	((Var) const__35).setMacro();
+	const__35.setMacro();
 	{ //init
 		Var v = const__39;
 		v.setMeta((IPersistentMap) const__42);
 				v.bindRoot(new logging$error());
 	} //init
-	((Var) const__39).setMacro();
+	const__39.setMacro();
 	{ //init
 		Var v = const__43;
 		v.setMeta((IPersistentMap) const__46);
 				v.bindRoot(new logging$fatal());
 	} //init
-	((Var) const__43).setMacro();
+	const__43.setMacro();
 	}
 
 public static void __init0(){

@@ -47,8 +47,8 @@ static{
 
 public static void load(){
 	((IFn)(const__0.getRawRoot())).invoke(const__1);
-	((IFn)(new math$loading__6812__auto____415())).invoke();
-	if (!(((Symbol) const__1).equals(const__2))) {
+	(new math$loading__6812__auto____415()).invoke();
+	if (!const__1.equals(const__2)) {
 		try { LockingTransaction.runInTransaction(new math$fn__576()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 	const__3.set(Boolean.TRUE);

@@ -36,8 +36,8 @@ static{
 
 public static void load(){
 	((IFn)(const__0.getRawRoot())).invoke(const__1);
-	((IFn)(new net$loading__6812__auto____3154())).invoke();
-	if (!(((Symbol) const__1).equals(const__2))) {
+	(new net$loading__6812__auto____3154()).invoke();
+	if (!const__1.equals(const__2)) {
 		try { LockingTransaction.runInTransaction(new net$fn__3156()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 	const__3.set(Boolean.TRUE);

@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class pprint__init {
 public static Var inNsVar;
@@ -74,14 +73,14 @@ Var.popThreadBindings();
 
 public static void load(){
  ((IFn)inNsVar.getRawRoot()).invoke(telvonexLibPprintNs);
-((IFn)new pprint$loading__6812__auto____717()).invoke();
-if(((Symbol)telvonexLibPprintNs).equals(clojureCoreNs))
+(new pprint$loading__6812__auto____717()).invoke();
+if(telvonexLibPprintNs.equals(clojureCoreNs))
 {
 }
 else
 {
 try { LockingTransaction.runInTransaction(
-           (Callable)new pprint$fn__2381()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+           new pprint$fn__2381()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 warnOnReflectionVar.set(Boolean.TRUE);
  uncheckedMathVar.set(warnOnBoxedKeyword);

@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class properties__init {
 public static Var inNsVar;
@@ -49,14 +48,14 @@ Var.popThreadBindings();
 
 public static void load(){
  ((IFn)inNsVar.getRawRoot()).invoke(telvonexLibPropertiesNs);
-((IFn)new properties$loading__6812__auto____3145()).invoke();
-if(((Symbol)telvonexLibPropertiesNs).equals(clojureCoreNs))
+(new properties$loading__6812__auto____3145()).invoke();
+if(telvonexLibPropertiesNs.equals(clojureCoreNs))
 {
 }
 else
 {
 try { LockingTransaction.runInTransaction(
-           (Callable)new properties$fn__3147()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+           new properties$fn__3147()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 warnOnReflectionVar.set(Boolean.TRUE);
  uncheckedMathVar.set(warnOnBoxedKeyword);

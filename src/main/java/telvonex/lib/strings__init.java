@@ -6,7 +6,7 @@ public static void load()
 {
 ((clojure.lang.IFn)(const__0.getRawRoot())).invoke(const__1);
 (new strings$loading__6812__auto____3226()).invoke();
-if(!(((clojure.lang.Symbol)(const__1)).equals(const__2)))
+if(!const__1.equals(const__2))
 	{
 	try { clojure.lang.LockingTransaction.runInTransaction(new strings$fn__3228()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}

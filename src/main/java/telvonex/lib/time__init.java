@@ -6,7 +6,7 @@ public static void load()
 {
 ((clojure.lang.IFn)(const__0.getRawRoot())).invoke(const__1);
 (new time$loading__6812__auto____402()).invoke();
-if(!(((clojure.lang.Symbol)(const__1)).equals(const__2)))
+if(!const__1.equals(const__2))
 	{
 	try { clojure.lang.LockingTransaction.runInTransaction(new time$fn__404()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}

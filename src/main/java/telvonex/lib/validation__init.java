@@ -6,7 +6,7 @@ public static void load()
 {
 ((clojure.lang.IFn)(const__0.getRawRoot())).invoke(const__1);
 (new validation$loading__6812__auto____3210()).invoke();
-if(!(((clojure.lang.Symbol)(const__1)).equals(const__2)))
+if(!const__1.equals(const__2))
 	{
 	try { clojure.lang.LockingTransaction.runInTransaction(new validation$fn__3212()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
@@ -16,12 +16,12 @@ clojure.lang.Var invalid;
 invalid = const__6;
 invalid.setMeta((clojure.lang.IPersistentMap)const__14);
 invalid.bindRoot(new validation$invalid());
-((clojure.lang.Var)(const__6)).setMacro();
+const__6.setMacro();
 clojure.lang.Var validating;
 validating = const__15;
 validating.setMeta((clojure.lang.IPersistentMap)const__18);
 validating.bindRoot(new validation$validating());
-((clojure.lang.Var)(const__15)).setMacro();
+const__15.setMacro();
 }
 public static void __init0()
 {

@@ -91,8 +91,8 @@ static
 
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new nodes$loading__6812__auto____1273())).invoke();
-if(!((Symbol)const__1).equals(const__2)) {
+(new nodes$loading__6812__auto____1273()).invoke();
+if(!const__1.equals(const__2)) {
 	try {
 		LockingTransaction.runInTransaction(new nodes$fn__1275());
 		}
@@ -105,7 +105,7 @@ const__4.set(Boolean.TRUE);
 Var mkAm = const__5;
 mkAm.setMeta((IPersistentMap)const__13);
 mkAm.bindRoot(new nodes$mk_am());
-((Var)const__5).setMacro();
+const__5.setMacro();
 Var object = const__14;
 object.setMeta((IPersistentMap)const__17);
 object.bindRoot(new nodes$object());
@@ -122,17 +122,17 @@ emptyPvNode.bindRoot(PersistentVector.EMPTY_NODE);
 Var emptyGvecNode = const__33;
 emptyGvecNode.setMeta((IPersistentMap)const__35);
 emptyGvecNode.bindRoot(const__36.getRawRoot());
-((IFn)(new nodes$fn__1288())).invoke();
+(new nodes$fn__1288()).invoke();
 Var objectNm = const__37;
 objectNm.setMeta((IPersistentMap)const__39);
-objectNm.bindRoot(((IObj)(new nodes$reify__1290(null))).withMeta((IPersistentMap)const__42));
+objectNm.bindRoot(new nodes$reify__1290(null).withMeta((IPersistentMap)const__42));
 Var primitiveNm = const__43;
 primitiveNm.setMeta((IPersistentMap)const__45);
-primitiveNm.bindRoot(((IObj)(new nodes$reify__1292(null))).withMeta((IPersistentMap)const__47));
+primitiveNm.bindRoot(new nodes$reify__1292(null).withMeta((IPersistentMap)const__47));
 Var ranges = const__48;
 ranges.setMeta((IPersistentMap)const__51);
 ranges.bindRoot(new nodes$ranges());
-((Var)const__48).setMacro();
+const__48.setMacro();
 Var lastRange = const__52;
 lastRange.setMeta((IPersistentMap)const__55);
 lastRange.bindRoot(new nodes$last_range());
@@ -174,8 +174,8 @@ foldTail.bindRoot(new nodes$fold_tail());
 	public static void __init0()
 		{
 		const__0 = (Var)RT.var("clojure.core", "in-ns");
-		const__1 = (AFn)(Object)Symbol.intern((String) null, "clojure.core.rrb-vector.nodes");
-		const__2 = (AFn)(Object)Symbol.intern((String) null, "clojure.core");
+		const__1 = (AFn)Symbol.intern((String) null, "clojure.core.rrb-vector.nodes");
+		const__2 = (AFn)Symbol.intern((String) null, "clojure.core");
 		const__3 = (Var)RT.var("clojure.core", "*warn-on-reflection*");
 		const__4 = (Var)RT.var("clojure.core", "*unchecked-math*");
 		const__5 = (Var)RT.var("clojure.core.rrb-vector.nodes", "mk-am");

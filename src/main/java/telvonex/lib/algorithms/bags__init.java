@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class bags__init {
 public static Var inNsVar;
@@ -48,11 +47,11 @@ static {
 
 public static void load() {
 	((IFn) inNsVar.getRawRoot()).invoke(nsNameSymbol);
-	((IFn)(new bags$loading__6812__auto____2434())).invoke();
-	if(!(((Symbol)(nsNameSymbol))).equals(coreNsSymbol))
+	(new bags$loading__6812__auto____2434()).invoke();
+	if(!nsNameSymbol.equals(coreNsSymbol))
 	{
 		try {
-			LockingTransaction.runInTransaction((Callable) new bags$fn__2436());
+			LockingTransaction.runInTransaction(new bags$fn__2436());
 		} catch (Exception e) {
 			// rethrows the original exception unchanged
 			throw Util.sneakyThrow(e);

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class deep_merge__init {
 public static Var inNsVar;
@@ -59,11 +58,11 @@ static {
 
 public static void load() {
 	((IFn) inNsVar.getRawRoot()).invoke(nsNameSymbol);
-	((IFn)(new deep_merge$loading__6812__auto____2495())).invoke();
-	if(!(((Symbol)(nsNameSymbol))).equals(coreNsSymbol))
+	(new deep_merge$loading__6812__auto____2495()).invoke();
+	if(!nsNameSymbol.equals(coreNsSymbol))
 	{
 		try {
-			LockingTransaction.runInTransaction((Callable) new deep_merge$fn__2497());
+			LockingTransaction.runInTransaction(new deep_merge$fn__2497());
 		} catch (Exception e) {
 			// rethrows the original exception unchanged
 			throw Util.sneakyThrow(e);
@@ -86,7 +85,7 @@ public static void load() {
 		v.setMeta((IPersistentMap) rightEdnInfoMeta);
 		v.bindRoot((new deep_merge$right_edn_info()));
 	}
-	((IFn)(new deep_merge$fn__2508())).invoke();
+	(new deep_merge$fn__2508()).invoke();
 	{
 		Var v = deepMergeSubPredVar;
 		v.setMeta((IPersistentMap) deepMergeSubPredMeta);

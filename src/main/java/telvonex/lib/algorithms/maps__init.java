@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class maps__init {
 public static Var inNsVar;
@@ -40,11 +39,11 @@ static {
 
 public static void load() {
 	((IFn) inNsVar.getRawRoot()).invoke(nsNameSymbol);
-	((IFn)(new maps$loading__6812__auto____138())).invoke();
-	if(!(((Symbol)(nsNameSymbol))).equals(coreNsSymbol))
+	(new maps$loading__6812__auto____138()).invoke();
+	if(!nsNameSymbol.equals(coreNsSymbol))
 	{
 		try {
-			LockingTransaction.runInTransaction((Callable) new maps$fn__140());
+			LockingTransaction.runInTransaction(new maps$fn__140());
 		} catch (Exception e) {
 			// rethrows the original exception unchanged
 			throw Util.sneakyThrow(e);

@@ -85,16 +85,16 @@ public class multimaps__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (new multimaps$loading__6812__auto____2775())).invoke();
+        (new multimaps$loading__6812__auto____2775()).invoke();
         if (!(const__1).equals(const__2)) {
             try { LockingTransaction.runInTransaction(new multimaps$fn__2777()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         const__3.set(Boolean.TRUE);
         const__4.set(const__5);
-        ((IFn) (new multimaps$fn__2791())).invoke();
-        ((IFn) const__7.getRawRoot()).invoke(const__8, const__9.getRawRoot(), const__10, (Object) null);
-        ((IFn) const__11).invoke(const__8, const__12);
+        (new multimaps$fn__2791()).invoke();
+        ((IFn) const__7.getRawRoot()).invoke(const__8, const__9.getRawRoot(), const__10, null);
+        const__11.invoke(const__8, const__12);
         // Registers the MultimapKind protocol description together with its method builders
         ((IFn) const__13.getRawRoot())
                 .invoke(
@@ -111,67 +111,67 @@ public class multimaps__init {
                                         const__29,
                                         const__30,
                                         RT.map(
-                                                (Object) ((IFn) const__31.getRawRoot())
+                                                ((IFn) const__31.getRawRoot())
                                                         .invoke(
                                                                 const__32.get(),
-                                                                (Object) ((IFn) const__33.getRawRoot())
+                                                                ((IFn) const__33.getRawRoot())
                                                                         .invoke(
                                                                                 const__34,
-                                                                                (Object) ((IFn) const__14.getRawRoot())
-                                                                                        .invoke(const__35, (Object) RT.mapUniqueKeys(const__36, const__8)))),
-                                                (Object) new multimaps$fn__2794(),
-                                                (Object) ((IFn) const__31.getRawRoot())
+                                                                                ((IFn) const__14.getRawRoot())
+                                                                                        .invoke(const__35, RT.mapUniqueKeys(const__36, const__8)))),
+                                                new multimaps$fn__2794(),
+                                                ((IFn) const__31.getRawRoot())
                                                         .invoke(
                                                                 const__32.get(),
-                                                                (Object) ((IFn) const__33.getRawRoot())
+                                                                ((IFn) const__33.getRawRoot())
                                                                         .invoke(
                                                                                 const__37,
-                                                                                (Object) ((IFn) const__14.getRawRoot())
-                                                                                        .invoke(const__38, (Object) RT.mapUniqueKeys(const__36, const__8)))),
-                                                (Object) new multimaps$fn__2805(),
-                                                (Object) ((IFn) const__31.getRawRoot())
+                                                                                ((IFn) const__14.getRawRoot())
+                                                                                        .invoke(const__38, RT.mapUniqueKeys(const__36, const__8)))),
+                                                new multimaps$fn__2805(),
+                                                ((IFn) const__31.getRawRoot())
                                                         .invoke(
                                                                 const__32.get(),
-                                                                (Object) ((IFn) const__33.getRawRoot())
+                                                                ((IFn) const__33.getRawRoot())
                                                                         .invoke(
                                                                                 const__39,
-                                                                                (Object) ((IFn) const__14.getRawRoot())
-                                                                                        .invoke(const__40, (Object) RT.mapUniqueKeys(const__36, const__8)))),
-                                                (Object) new multimaps$fn__2816(),
-                                                (Object) ((IFn) const__31.getRawRoot())
+                                                                                ((IFn) const__14.getRawRoot())
+                                                                                        .invoke(const__40, RT.mapUniqueKeys(const__36, const__8)))),
+                                                new multimaps$fn__2816(),
+                                                ((IFn) const__31.getRawRoot())
                                                         .invoke(
                                                                 const__32.get(),
-                                                                (Object) ((IFn) const__33.getRawRoot())
+                                                                ((IFn) const__33.getRawRoot())
                                                                         .invoke(
                                                                                 const__41,
-                                                                                (Object) ((IFn) const__14.getRawRoot())
-                                                                                        .invoke(const__42, (Object) RT.mapUniqueKeys(const__36, const__8)))),
-                                                (Object) new multimaps$fn__2827(),
-                                                (Object) ((IFn) const__31.getRawRoot())
+                                                                                ((IFn) const__14.getRawRoot())
+                                                                                        .invoke(const__42, RT.mapUniqueKeys(const__36, const__8)))),
+                                                new multimaps$fn__2827(),
+                                                ((IFn) const__31.getRawRoot())
                                                         .invoke(
                                                                 const__32.get(),
-                                                                (Object) ((IFn) const__33.getRawRoot())
+                                                                ((IFn) const__33.getRawRoot())
                                                                         .invoke(
                                                                                 const__43,
-                                                                                (Object) ((IFn) const__14.getRawRoot())
-                                                                                        .invoke(const__44, (Object) RT.mapUniqueKeys(const__36, const__8)))),
-                                                (Object) new multimaps$fn__2838(),
-                                                (Object) ((IFn) const__31.getRawRoot())
+                                                                                ((IFn) const__14.getRawRoot())
+                                                                                        .invoke(const__44, RT.mapUniqueKeys(const__36, const__8)))),
+                                                new multimaps$fn__2838(),
+                                                ((IFn) const__31.getRawRoot())
                                                         .invoke(
                                                                 const__32.get(),
-                                                                (Object) ((IFn) const__33.getRawRoot())
+                                                                ((IFn) const__33.getRawRoot())
                                                                         .invoke(
                                                                                 const__45,
-                                                                                (Object) ((IFn) const__14.getRawRoot())
-                                                                                        .invoke(const__46, (Object) RT.mapUniqueKeys(const__36, const__8)))),
-                                                (Object) new multimaps$fn__2849())));
+                                                                                ((IFn) const__14.getRawRoot())
+                                                                                        .invoke(const__46, RT.mapUniqueKeys(const__36, const__8)))),
+                                                new multimaps$fn__2849())));
         ((IFn) const__47.getRawRoot()).invoke(const__8.getRawRoot());
         Var multimapVar = multimaps__init.const__49;
         multimapVar.setMeta((IPersistentMap) multimaps__init.const__55);
-        multimapVar.bindRoot(((IObj) (new multimaps$reify__2860(null))).withMeta((IPersistentMap) multimaps__init.const__58));
+        multimapVar.bindRoot(new multimaps$reify__2860(null).withMeta((IPersistentMap) multimaps__init.const__58));
         Var bagMultimap = multimaps__init.const__59;
         bagMultimap.setMeta((IPersistentMap) multimaps__init.const__61);
-        bagMultimap.bindRoot(((IObj) (new multimaps$reify__2862(null))).withMeta((IPersistentMap) multimaps__init.const__63));
+        bagMultimap.bindRoot(new multimaps$reify__2862(null).withMeta((IPersistentMap) multimaps__init.const__63));
         Var multimapAssoc = multimaps__init.const__64;
         multimapAssoc.setMeta((IPersistentMap) multimaps__init.const__68);
         multimapAssoc.bindRoot(new multimaps$multimap_assoc());

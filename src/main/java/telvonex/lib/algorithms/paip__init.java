@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class paip__init {
 public static Var const__0;
@@ -42,10 +41,10 @@ public static Var const__42;
 public static AFn const__45;
 public static void load(){
   ((IFn)const__0.getRawRoot()).invoke(const__1);
-  ((IFn)(Object)(new paip$loading__6812__auto____603())).invoke();
-  if(!((Symbol)(Object)const__1).equals(const__2))
+  (new paip$loading__6812__auto____603()).invoke();
+  if(!const__1.equals(const__2))
   {
-    try { LockingTransaction.runInTransaction((Callable)((Object)(new paip$fn__605()))); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+    try { LockingTransaction.runInTransaction(new paip$fn__605()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
   }
   const__3.set(Boolean.TRUE);
   const__4.set(const__5);
@@ -88,29 +87,29 @@ static{
 }
 public static void __init0(){
   const__0 = (Var)RT.var("clojure.core", "in-ns");
-  const__1 = (AFn)(Object)Symbol.intern((String)null, "telvonex.lib.algorithms.paip");
-  const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+  const__1 = (AFn)Symbol.intern((String)null, "telvonex.lib.algorithms.paip");
+  const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
   const__3 = (Var)RT.var("clojure.core", "*warn-on-reflection*");
   const__4 = (Var)RT.var("clojure.core", "*unchecked-math*");
   const__5 = (Keyword)RT.keyword((String)null, "warn-on-boxed");
   const__6 = (Var)RT.var("telvonex.lib.algorithms.paip", "breadth-first-tree-levels");
-  const__14 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)Symbol.intern((String)null, "start"), (Symbol)Symbol.intern((String)null, "adjs"))})), RT.keyword((String)null, "line"), Integer.valueOf(7), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.clj"});
+  const__14 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs"))})), RT.keyword((String)null, "line"), Integer.valueOf(7), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.clj"});
   const__15 = (Var)RT.var("telvonex.lib.algorithms.paip", "breadth-first-tree-seq");
-  const__18 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)Symbol.intern((String)null, "start"), (Symbol)Symbol.intern((String)null, "adjs")), Tuple.create((Symbol)Symbol.intern((String)null, "start"), (Symbol)Symbol.intern((String)null, "adjs"), (Symbol)Symbol.intern((String)null, "depth"))})), RT.keyword((String)null, "line"), Integer.valueOf(11), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.clj"});
+  const__18 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs")), Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs"), Symbol.intern((String)null, "depth"))})), RT.keyword((String)null, "line"), Integer.valueOf(11), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.clj"});
   const__19 = (Var)RT.var("telvonex.lib.algorithms.paip", "breadth-first-search");
-  const__22 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)Symbol.intern((String)null, "start"), (Symbol)Symbol.intern((String)null, "adjs"), (Symbol)Symbol.intern((String)null, "goal?")), Tuple.create((Symbol)Symbol.intern((String)null, "start"), (Symbol)Symbol.intern((String)null, "adjs"), (Symbol)Symbol.intern((String)null, "goal?"), (Symbol)Symbol.intern((String)null, "depth"))})), RT.keyword((String)null, "line"), Integer.valueOf(21), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.clj"});
+  const__22 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs"), Symbol.intern((String)null, "goal?")), Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs"), Symbol.intern((String)null, "goal?"), Symbol.intern((String)null, "depth"))})), RT.keyword((String)null, "line"), Integer.valueOf(21), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.clj"});
   const__23 = (Var)RT.var("telvonex.lib.algorithms.paip", "flip-2");
-  const__26 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)Symbol.intern((String)null, "f"))})), RT.keyword((String)null, "line"), Integer.valueOf(29), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.clj"});
+  const__26 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "f"))})), RT.keyword((String)null, "line"), Integer.valueOf(29), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.clj"});
   const__27 = (Var)RT.var("telvonex.lib.algorithms.paip", "lazy-cat-2");
-  const__30 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)Symbol.intern((String)null, "xs"), (Symbol)Symbol.intern((String)null, "ys"))})), RT.keyword((String)null, "line"), Integer.valueOf(32), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.clj"});
+  const__30 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "xs"), Symbol.intern((String)null, "ys"))})), RT.keyword((String)null, "line"), Integer.valueOf(32), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.clj"});
   const__31 = (Var)RT.var("telvonex.lib.algorithms.paip", "depth-first-combiner");
   const__33 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "line"), Integer.valueOf(35), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.clj"});
   const__34 = (Var)RT.var("clojure.core", "concat");
   const__35 = (Var)RT.var("telvonex.lib.algorithms.paip", "lazy-depth-first-combiner");
   const__37 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "line"), Integer.valueOf(36), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.clj"});
   const__38 = (Var)RT.var("telvonex.lib.algorithms.paip", "tree-search");
-  const__41 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)Symbol.intern((String)null, "start"), (Symbol)Symbol.intern((String)null, "adjs"), (Symbol)Symbol.intern((String)null, "goal?"), (Symbol)Symbol.intern((String)null, "comb"))})), RT.keyword((String)null, "line"), Integer.valueOf(38), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.clj"});
+  const__41 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs"), Symbol.intern((String)null, "goal?"), Symbol.intern((String)null, "comb"))})), RT.keyword((String)null, "line"), Integer.valueOf(38), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.clj"});
   const__42 = (Var)RT.var("telvonex.lib.algorithms.paip", "depth-first-search");
-  const__45 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)Symbol.intern((String)null, "start"), (Symbol)Symbol.intern((String)null, "adjs"), (Symbol)Symbol.intern((String)null, "goal?"))})), RT.keyword((String)null, "line"), Integer.valueOf(47), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.clj"});
+  const__45 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs"), Symbol.intern((String)null, "goal?"))})), RT.keyword((String)null, "line"), Integer.valueOf(47), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.clj"});
 }
 }

@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class seqs__init {
 public static Var const__0;
@@ -27,10 +26,10 @@ public static Var const__16;
 public static AFn const__19;
 public static void load(){
   ((IFn)const__0.getRawRoot()).invoke(const__1);
-  ((IFn)(Object)(new seqs$loading__6812__auto____590())).invoke();
-  if(!((Symbol)(Object)const__1).equals(const__2))
+  (new seqs$loading__6812__auto____590()).invoke();
+  if(!const__1.equals(const__2))
   {
-    try { LockingTransaction.runInTransaction((Callable)((Object)(new seqs$fn__592()))); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+    try { LockingTransaction.runInTransaction(new seqs$fn__592()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
   }
   const__3.set(Boolean.TRUE);
   const__4.set(const__5);
@@ -52,14 +51,14 @@ static{
 }
 public static void __init0(){
   const__0 = (Var)RT.var("clojure.core", "in-ns");
-  const__1 = (AFn)(Object)Symbol.intern((String)null, "telvonex.lib.algorithms.seqs");
-  const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+  const__1 = (AFn)Symbol.intern((String)null, "telvonex.lib.algorithms.seqs");
+  const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
   const__3 = (Var)RT.var("clojure.core", "*warn-on-reflection*");
   const__4 = (Var)RT.var("clojure.core", "*unchecked-math*");
   const__5 = (Keyword)RT.keyword((String)null, "warn-on-boxed");
   const__6 = (Var)RT.var("telvonex.lib.algorithms.seqs", "mark-last");
-  const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)Symbol.intern((String)null, "xs"))})), RT.keyword((String)null, "doc"), "Takes (e0 e1 ... en) and returns (false false ... true) or (false false ...)\n  if the argument is infinite.", RT.keyword((String)null, "line"), Integer.valueOf(6), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/seqs.clj"});
+  const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "xs"))})), RT.keyword((String)null, "doc"), "Takes (e0 e1 ... en) and returns (false false ... true) or (false false ...)\n  if the argument is infinite.", RT.keyword((String)null, "line"), Integer.valueOf(6), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/seqs.clj"});
   const__16 = (Var)RT.var("telvonex.lib.algorithms.seqs", "with-predecessors");
-  const__19 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)Symbol.intern((String)null, "coll")), Tuple.create((Symbol)Symbol.intern((String)null, "coll"), (Symbol)Symbol.intern((String)null, "predecessors"))})), RT.keyword((String)null, "line"), Integer.valueOf(17), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/seqs.clj"});
+  const__19 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "coll")), Tuple.create(Symbol.intern((String)null, "coll"), Symbol.intern((String)null, "predecessors"))})), RT.keyword((String)null, "line"), Integer.valueOf(17), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/seqs.clj"});
 }
 }

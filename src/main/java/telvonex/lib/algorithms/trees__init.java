@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class trees__init {
 public static Var const__0;
@@ -29,16 +28,16 @@ public static Var const__20;
 public static AFn const__23;
 public static void load(){
   ((IFn)const__0.getRawRoot()).invoke(const__1);
-  ((IFn)(Object)(new trees$loading__6812__auto____623())).invoke();
-  if(!((Symbol)(Object)const__1).equals(const__2))
+  (new trees$loading__6812__auto____623()).invoke();
+  if(!const__1.equals(const__2))
   {
-    try { LockingTransaction.runInTransaction((Callable)((Object)(new trees$fn__625()))); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+    try { LockingTransaction.runInTransaction(new trees$fn__625()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
   }
   const__3.set(Boolean.TRUE);
   const__4.set(const__5);
-  ((IFn)(Object)(new trees$fn__628())).invoke();
-  ((IFn)(Object)(new trees$fn__649())).invoke();
-  ((IFn)(Object)(new trees$fn__670())).invoke();
+  (new trees$fn__628()).invoke();
+  (new trees$fn__649()).invoke();
+  (new trees$fn__670()).invoke();
   Var treePathAdjsVar = const__6;
   treePathAdjsVar.setMeta((IPersistentMap)const__15);
   treePathAdjsVar.bindRoot(new trees$tree_path_adjs());
@@ -60,16 +59,16 @@ static{
 }
 public static void __init0(){
   const__0 = (Var)RT.var("clojure.core", "in-ns");
-  const__1 = (AFn)(Object)Symbol.intern((String)null, "telvonex.lib.algorithms.trees");
-  const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+  const__1 = (AFn)Symbol.intern((String)null, "telvonex.lib.algorithms.trees");
+  const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
   const__3 = (Var)RT.var("clojure.core", "*warn-on-reflection*");
   const__4 = (Var)RT.var("clojure.core", "*unchecked-math*");
   const__5 = (Keyword)RT.keyword((String)null, "warn-on-boxed");
   const__6 = (Var)RT.var("telvonex.lib.algorithms.trees", "tree-path-adjs");
-  const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)Symbol.intern((String)null, "adjs"), RT.map(new Object[]{RT.keyword((String)null, "keys"), Tuple.create((Symbol)Symbol.intern((String)null, "nodes")), RT.keyword((String)null, "as"), (Symbol)Symbol.intern((String)null, "path")}))})), RT.keyword((String)null, "line"), Integer.valueOf(13), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/trees.clj"});
+  const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "adjs"), RT.map(new Object[]{RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "nodes")), RT.keyword((String)null, "as"), Symbol.intern((String)null, "path")}))})), RT.keyword((String)null, "line"), Integer.valueOf(13), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/trees.clj"});
   const__16 = (Var)RT.var("telvonex.lib.algorithms.trees", "tree-path->associative-keys");
-  const__19 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(new Object[]{RT.keyword((String)null, "keys"), Tuple.create((Symbol)Symbol.intern((String)null, "nodes"))}), (Symbol)Symbol.intern((String)null, "repr"))})), RT.keyword((String)null, "line"), Integer.valueOf(21), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/trees.clj"});
+  const__19 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(new Object[]{RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "nodes"))}), Symbol.intern((String)null, "repr"))})), RT.keyword((String)null, "line"), Integer.valueOf(21), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/trees.clj"});
   const__20 = (Var)RT.var("telvonex.lib.algorithms.trees", "tree->associative-paths");
-  const__23 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)Symbol.intern((String)null, "e"), (Symbol)Symbol.intern((String)null, "adjs"), (Symbol)Symbol.intern((String)null, "repr"))})), RT.keyword((String)null, "line"), Integer.valueOf(31), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/trees.clj"});
+  const__23 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "e"), Symbol.intern((String)null, "adjs"), Symbol.intern((String)null, "repr"))})), RT.keyword((String)null, "line"), Integer.valueOf(31), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/algorithms/trees.clj"});
 }
 }

@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class kleene__init{
 public static Var inNsVar;
@@ -45,9 +44,9 @@ static{
 
 public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(kleeneNsSymbol);
-	((IFn)(new kleene$loading__6812__auto____3161())).invoke();
-	if(!((Symbol)kleeneNsSymbol).equals(clojureCoreSymbol)){
-		try { LockingTransaction.runInTransaction((Callable)(new kleene$fn__3163())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+	(new kleene$loading__6812__auto____3161()).invoke();
+	if(!kleeneNsSymbol.equals(clojureCoreSymbol)){
+		try { LockingTransaction.runInTransaction(new kleene$fn__3163()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 	warnOnReflectionVar.set(RT.T);
 	uncheckedMathVar.set(warnOnBoxedKeyword);
@@ -56,18 +55,18 @@ public static void load(){
 	unknownVar.bindRoot(unknownKeyword);
 	final Var unknownPredVar = kleene__init.unknownPredVar;
 	unknownPredVar.setMeta((IPersistentMap)unknownPredMeta);
-	unknownPredVar.bindRoot((IFn)(new kleene$unknown_QMARK_()));
+	unknownPredVar.bindRoot(new kleene$unknown_QMARK_());
 	Var andVar = kleene__init.andVar;
 	andVar.setMeta((IPersistentMap)andMeta);
-	andVar.bindRoot((IFn)(new kleene$And()));
-	((Var)andVar).setMacro();
+	andVar.bindRoot(new kleene$And());
+	andVar.setMacro();
 	Var orVar = kleene__init.orVar;
 	orVar.setMeta((IPersistentMap)orMeta);
-	orVar.bindRoot((IFn)(new kleene$Or()));
-	((Var)orVar).setMacro();
+	orVar.bindRoot(new kleene$Or());
+	orVar.setMacro();
 	final Var notVar = kleene__init.notVar;
 	notVar.setMeta((IPersistentMap)notMeta);
-	notVar.bindRoot((IFn)(new kleene$Not()));
+	notVar.bindRoot(new kleene$Not());
 }
 
 public static void __init0(){
