@@ -22,7 +22,7 @@ public final class nodes$replace_rightmost_child extends AFunction {
                 newArr[32] = rngs;
                 System.arraycopy(arr, 0, newArr, 0, i);
                 long r = step;
-                for (int j = 0; j <= i; j++, r += step)
+                for (int j = 0; j < i; j++, r += step)
                     rngs[j] = (int) r;
                 rngs[i] = (int) (i * step) + RT.uncheckedIntCast(((IFn) const__1.getRawRoot()).invoke(nm, child));
             }
